@@ -1,0 +1,23 @@
+package net.mcreator.biomesplus;
+
+import net.mcreator.biomesplus.init.BiomesPlusModBlocks;
+import net.mcreator.biomesplus.init.BiomesPlusModFeatures;
+import net.mcreator.biomesplus.init.BiomesPlusModFluidTypes;
+import net.mcreator.biomesplus.init.BiomesPlusModFluids;
+import net.mcreator.biomesplus.init.BiomesPlusModItems;
+import net.mcreator.biomesplus.init.BiomesPlusModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+
+@Mod("biomes_plus")
+public class BiomesPlusMod {
+	public BiomesPlusMod(IEventBus modEventBus, ModContainer container) {
+		BiomesPlusModBlocks.REGISTRY.register(modEventBus);
+		BiomesPlusModItems.REGISTRY.register(modEventBus);
+		BiomesPlusModTabs.REGISTRY.register(modEventBus);
+		BiomesPlusModFeatures.REGISTRY.register(modEventBus);
+		BiomesPlusModFluids.REGISTRY.register(modEventBus);
+		BiomesPlusModFluidTypes.REGISTRY.register(modEventBus);
+	}
+}

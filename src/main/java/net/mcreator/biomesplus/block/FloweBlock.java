@@ -1,0 +1,12 @@
+package net.mcreator.biomesplus.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FloweBlock extends FlowerBlock {
+	public FloweBlock(BlockBehaviour.Properties properties) {
+		super(MobEffects.SATURATION, 0.35f, properties.sound(SoundType.GRASS).strength(0f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.biomesplus.fluid;
+
+import net.mcreator.biomesplus.init.BiomesPlusModBlocks;
+import net.mcreator.biomesplus.init.BiomesPlusModFluidTypes;
+import net.mcreator.biomesplus.init.BiomesPlusModFluids;
+import net.mcreator.biomesplus.init.BiomesPlusModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class DirtywaterFluid {
+	// Shared by the source and the flowing fluid.
+	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BiomesPlusModFluidTypes.DIRTYWATER_TYPE, BiomesPlusModFluids.DIRTYWATER,
+			BiomesPlusModFluids.FLOWING_DIRTYWATER).bucket(BiomesPlusModItems.DIRTYWATER_BUCKET).block(() -> (LiquidBlock) BiomesPlusModBlocks.DIRTYWATER.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

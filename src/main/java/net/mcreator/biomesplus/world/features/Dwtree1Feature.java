@@ -1,0 +1,23 @@
+package net.mcreator.biomesplus.world.features;
+
+import net.mcreator.biomesplus.procedures.Dwtree1DopolnitielnoieUsloviieGienieratsiiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class Dwtree1Feature extends Feature<NoneFeatureConfiguration> {
+	public Dwtree1Feature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		BlockPos origin = context.origin();
+		if (!Dwtree1DopolnitielnoieUsloviieGienieratsiiProcedure.execute(context.level(), origin.getX(), origin.getY(), origin.getZ()))
+			return false;
+		return context.level().getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("biomes_plus", "dwtree_1")).placeInWorld(context.level(), origin, origin, new StructurePlaceSettings(), context.random(), 2);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.biomesplus.world.features;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class OlivtreeFeature extends Feature<NoneFeatureConfiguration> {
+	public OlivtreeFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		BlockPos origin = context.origin();
+		return context.level().getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("biomes_plus", "olivtree")).placeInWorld(context.level(), origin, origin, new StructurePlaceSettings(), context.random(), 2);
+	}
+}

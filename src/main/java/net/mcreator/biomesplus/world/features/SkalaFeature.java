@@ -1,0 +1,23 @@
+package net.mcreator.biomesplus.world.features;
+
+import net.mcreator.biomesplus.procedures.SkalaDopolnitielnoieUsloviieGienieratsiiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+public class SkalaFeature extends Feature<NoneFeatureConfiguration> {
+	public SkalaFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		BlockPos origin = context.origin();
+		if (!SkalaDopolnitielnoieUsloviieGienieratsiiProcedure.execute(context.level(), origin.getX(), origin.getY(), origin.getZ()))
+			return false;
+		return context.level().getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("biomes_plus", "skala")).placeInWorld(context.level(), origin, origin, new StructurePlaceSettings(), context.random(), 2);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	boolean is(ResourceKey<T> key);
+
+	static <T> Holder<T> direct(T value) {
+		return new Reference<>(null, value);
+	}
+
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
+		@Override
+		public boolean is(ResourceKey<T> key) {
+			return key.equals(this.key);
+		}
+	}
+}

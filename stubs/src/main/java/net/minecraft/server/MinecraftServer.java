@@ -1,0 +1,42 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import java.nio.file.*;
+import java.util.List;
+import java.util.stream.Stream;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess;
+
+	public MinecraftServer() throws Exception {
+		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
+		ResourceKey<Biome> plains = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
+		Registry.register(biomes, plains.location(), new Biome());
+		// As the game loads data: a biome for each data/<namespace>/worldgen/biome/<name>.json.
+		Path data = Path.of(getClass().getResource("/data").toURI());
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(f -> f.getParent().endsWith("worldgen/biome")).toList())
+				Registry.register(biomes, ResourceLocation.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")), new Biome());
+		}
+		Registry<DimensionType> dimensionTypes = new Registry<>(Registries.DIMENSION_TYPE);
+		Registry.register(dimensionTypes, BuiltinDimensionTypes.OVERWORLD.location(), new DimensionType());
+		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
+		Registry.register(levelStems, LevelStem.OVERWORLD.location(), new LevelStem(dimensionTypes.getOrThrow(BuiltinDimensionTypes.OVERWORLD), new NoiseBasedChunkGenerator(
+				MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(Pair.of(Climate.parameters(0, 0, 0, 0, 0, 0, 0), biomes.getOrThrow(plains))))),
+				Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
+		registryAccess = new RegistryAccess(biomes, dimensionTypes, levelStems);
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+}
