@@ -1,11 +1,6 @@
 package net.mcreator.biomesplus;
 
-import net.mcreator.biomesplus.init.BiomesPlusModBlocks;
-import net.mcreator.biomesplus.init.BiomesPlusModFeatures;
-import net.mcreator.biomesplus.init.BiomesPlusModFluidTypes;
-import net.mcreator.biomesplus.init.BiomesPlusModFluids;
-import net.mcreator.biomesplus.init.BiomesPlusModItems;
-import net.mcreator.biomesplus.init.BiomesPlusModTabs;
+import net.mcreator.biomesplus.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;

@@ -1,8 +1,7 @@
 package net.mcreator.biomesplus.block;
 
 import net.mcreator.biomesplus.init.BiomesPlusModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OliveStairsBlock extends StairBlock {

@@ -1,7 +1,6 @@
 package net.mcreator.biomesplus.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OliveWoodBlock extends RotatedPillarBlock {

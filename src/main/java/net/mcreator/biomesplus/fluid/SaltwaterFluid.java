@@ -1,9 +1,6 @@
 package net.mcreator.biomesplus.fluid;
 
-import net.mcreator.biomesplus.init.BiomesPlusModBlocks;
-import net.mcreator.biomesplus.init.BiomesPlusModFluidTypes;
-import net.mcreator.biomesplus.init.BiomesPlusModFluids;
-import net.mcreator.biomesplus.init.BiomesPlusModItems;
+import net.mcreator.biomesplus.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 

@@ -1,27 +1,24 @@
 package net.mcreator.biomesplus.init;
 
-import net.mcreator.biomesplus.item.AsdasItem;
-import net.mcreator.biomesplus.item.DirtywaterItem;
-import net.mcreator.biomesplus.item.SaltwaterItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.biomesplus.item.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class BiomesPlusModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("biomes_plus");
-	public static final DeferredItem<Item> ASDAS = REGISTRY.registerItem("asdas", AsdasItem::new);
-	public static final DeferredItem<Item> SALTWATER_BUCKET = REGISTRY.registerItem("saltwater_bucket", SaltwaterItem::new);
-	public static final DeferredItem<Item> MINERALWATER = REGISTRY.registerItem("mineralwater", Item::new);
-	public static final DeferredItem<Item> DIRTYWATER_BUCKET = REGISTRY.registerItem("dirtywater_bucket", DirtywaterItem::new);
-	public static final DeferredItem<Item> OLIVE = REGISTRY.registerItem("olive", Item::new);
-	public static final DeferredItem<Item> FRIEDOLIVE = REGISTRY.registerItem("friedolive", Item::new);
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, "biomes_plus");
+	public static final DeferredHolder<Item, Item> ASDAS = REGISTRY.register("asdas", () -> new AsdasItem(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> SALTWATER_BUCKET = REGISTRY.register("saltwater_bucket", () -> new SaltwaterItem(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> MINERALWATER = REGISTRY.register("mineralwater", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> DIRTYWATER_BUCKET = REGISTRY.register("dirtywater_bucket", () -> new DirtywaterItem(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> OLIVE = REGISTRY.register("olive", () -> new Item(new Item.Properties()));
+	public static final DeferredHolder<Item, Item> FRIEDOLIVE = REGISTRY.register("friedolive", () -> new Item(new Item.Properties()));
 
 	static {
 		// Each block but the two fluids gets a block item under its own id, which its asItem() finds.
 		for (DeferredHolder<Block, ? extends Block> block : BiomesPlusModBlocks.REGISTRY.getEntries())
 			if (block != BiomesPlusModBlocks.SALTWATER && block != BiomesPlusModBlocks.DIRTYWATER)
-				REGISTRY.registerSimpleBlockItem(block.getId().getPath(), block);
+				REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

@@ -5,17 +5,9 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-
 	boolean is(ResourceKey<T> key);
-
-	static <T> Holder<T> direct(T value) {
-		return new Reference<>(null, value);
-	}
-
+	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
-		public boolean is(ResourceKey<T> key) {
-			return key.equals(this.key);
-		}
+		public boolean is(ResourceKey<T> key) { return key.equals(this.key); }
 	}
 }

@@ -8,40 +8,21 @@ import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
 	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	public T getValue(ResourceLocation id) {
-		return entries.get(id);
-	}
-
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) {
 		return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
-
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		if (!entries.containsKey(key.location()))
 			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
 		return new Holder.Reference<>(key, entries.get(key.location()));
 	}
-
-	public Set<ResourceLocation> keySet() {
-		return entries.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return entries.values().iterator();
-	}
+	public Set<ResourceLocation> keySet() { return entries.keySet(); }
+	public Iterator<T> iterator() { return entries.values().iterator(); }
 }

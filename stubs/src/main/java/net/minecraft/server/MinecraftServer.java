@@ -16,7 +16,6 @@ import net.minecraft.world.level.levelgen.*;
 
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
-
 	public MinecraftServer() throws Exception {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		ResourceKey<Biome> plains = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
@@ -27,16 +26,11 @@ public class MinecraftServer {
 			for (Path file : files.filter(f -> f.getParent().endsWith("worldgen/biome")).toList())
 				Registry.register(biomes, ResourceLocation.fromNamespaceAndPath(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", "")), new Biome());
 		}
-		Registry<DimensionType> dimensionTypes = new Registry<>(Registries.DIMENSION_TYPE);
-		Registry.register(dimensionTypes, BuiltinDimensionTypes.OVERWORLD.location(), new DimensionType());
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
-		Registry.register(levelStems, LevelStem.OVERWORLD.location(), new LevelStem(dimensionTypes.getOrThrow(BuiltinDimensionTypes.OVERWORLD), new NoiseBasedChunkGenerator(
+		Registry.register(levelStems, LevelStem.OVERWORLD.location(), new LevelStem(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()), new NoiseBasedChunkGenerator(
 				MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(Pair.of(Climate.parameters(0, 0, 0, 0, 0, 0, 0), biomes.getOrThrow(plains))))),
 				Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
-		registryAccess = new RegistryAccess(biomes, dimensionTypes, levelStems);
+		registryAccess = new RegistryAccess(biomes, levelStems);
 	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public RegistryAccess registryAccess() { return registryAccess; }
 }

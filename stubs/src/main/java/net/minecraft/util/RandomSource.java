@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-public interface RandomSource {
-}
+public interface RandomSource {}

@@ -1,20 +1,14 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml;
 
-import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -30,7 +24,6 @@ public class Launcher {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 			BuiltInRegistries.FEATURE, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static MinecraftServer server;
-
 	public static synchronized MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
@@ -38,14 +31,14 @@ public class Launcher {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
+				// A subscriber's events go to the bus they belong to.
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-					Method listener = Arrays.stream(type.getMethods()).filter(m -> m.isAnnotationPresent(SubscribeEvent.class)).findFirst().orElseThrow();
-					(IModBusEvent.class.isAssignableFrom(listener.getParameterTypes()[0]) ? modBus : NeoForge.EVENT_BUS).register(type);
-				}
+				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus
+							: NeoForge.EVENT_BUS).register(type);
 			}
 		}
 		for (Registry<?> registry : REGISTRIES)
@@ -57,17 +50,9 @@ public class Launcher {
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
-
 	public static void main(String[] args) throws Exception {
-		MinecraftServer server = load();
+		load();
 		for (Registry<?> registry : REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet());
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
-		for (Fluid fluid : BuiltInRegistries.FLUID)
-			System.out.println(BuiltInRegistries.FLUID.getKey(fluid) + " renders on " + ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
-		Registry<LevelStem> levelStems = server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM);
-		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) levelStems.getValue(LevelStem.OVERWORLD.location()).generator().getBiomeSource();
-		System.out.println("overworld biomes: " + overworld.parameters().values().stream().map(point -> server.registryAccess().lookupOrThrow(Registries.BIOME).getKey(point.getSecond().value())).toList());
 	}
 }

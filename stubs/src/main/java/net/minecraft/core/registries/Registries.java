@@ -19,7 +19,6 @@ public class Registries {
 	public static final ResourceKey<Registry<Fluid>> FLUID = createRegistryKey("fluid");
 	public static final ResourceKey<Registry<Item>> ITEM = createRegistryKey("item");
 	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = createRegistryKey("dimension");
-
 	private static <T> ResourceKey<Registry<T>> createRegistryKey(String name) {
 		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
 	}

@@ -6,13 +6,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
-	public StructureTemplateManager getStructureManager() {
-		return structureManager;
-	}
+	public ServerLevel getLevel() { return this; }
+	public StructureTemplateManager getStructureManager() { return structureManager; }
 }

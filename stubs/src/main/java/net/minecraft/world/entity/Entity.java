@@ -4,5 +4,4 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-public record Entity(Level level, BlockPos blockPosition) {
-}
+public record Entity(Level level, BlockPos blockPosition) {}

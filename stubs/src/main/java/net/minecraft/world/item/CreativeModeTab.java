@@ -11,59 +11,31 @@ public class CreativeModeTab {
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
+	public static Builder builder() { return new Builder(); }
+	public Component getDisplayName() { return displayName; }
+	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
-
-	public List<ItemStack> getDisplayItems() {
-		return displayItems;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(Item item);
-	}
-
-	public record ItemDisplayParameters() {
-	}
-
+	public List<ItemStack> getDisplayItems() { return displayItems; }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void accept(Item item); }
+	public record ItemDisplayParameters() {}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-
 		public Builder title(Component displayName) {
 			tab.displayName = displayName;
 			return this;
 		}
-
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
 			tab.iconGenerator = iconGenerator;
 			return this;
 		}
-
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
 			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
+		public CreativeModeTab build() { return tab; }
 	}
 }

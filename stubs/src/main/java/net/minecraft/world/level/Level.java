@@ -12,28 +12,14 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
-
-	public Holder<Biome> getBiome(BlockPos pos) {
-		return biomes.get(pos);
-	}
-
-	public void setBiome(BlockPos pos, Holder<Biome> biome) {
-		biomes.put(pos, biome);
-	}
-
-	@Override
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
-	@Override
+	public Holder<Biome> getBiome(BlockPos pos) { return biomes.get(pos); }
+	public void setBiome(BlockPos pos, Holder<Biome> biome) { biomes.put(pos, biome); }
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
-
 	// Above the column's highest block, or -64, the overworld's floor.
-	@Override
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().getX() == x && e.getKey().getZ() == z && !e.getValue().isAir()).mapToInt(e -> e.getKey().getY() + 1).max().orElse(-64);
 	}

@@ -7,6 +7,5 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor extends BlockGetter {
 	int getHeight(Heightmap.Types type, int x, int z);
-
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

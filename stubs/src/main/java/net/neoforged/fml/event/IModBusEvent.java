@@ -1,5 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.event;
 
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -10,62 +10,28 @@ import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-
-	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
-	@Override
-	protected BlockState createLegacyBlock(FluidState state) {
-		return properties.block.get().defaultBlockState();
-	}
-
+	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Item getBucket() { return properties.bucket.get(); }
+	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
+	public boolean isSource(FluidState state) { return this instanceof Source; }
 	public static class Flowing extends BaseFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
+		public Flowing(Properties properties) { super(properties); }
 	}
-
 	public static class Source extends BaseFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
+		public Source(Properties properties) { super(properties); }
 	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 		}
-
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
 		}
-
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
 			return this;

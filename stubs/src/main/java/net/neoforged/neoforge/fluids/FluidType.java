@@ -2,12 +2,8 @@
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public FluidType(FluidType.Properties properties) {
-	}
-
+	public FluidType(FluidType.Properties properties) {}
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

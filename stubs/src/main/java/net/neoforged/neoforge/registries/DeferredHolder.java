@@ -8,24 +8,13 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
-
-	protected DeferredHolder(ResourceKey<R> key) {
-		this.key = key;
-	}
-
-	@Override
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Read before its registry event: " + key);
 		return value;
 	}
-
-	public ResourceLocation getId() {
-		return key.location();
-	}
-
+	public ResourceLocation getId() { return key.location(); }
 	@SuppressWarnings("unchecked")
-	void bind(R value) {
-		this.value = (T) value;
-	}
+	void bind(R value) { this.value = (T) value; }
 }

@@ -7,7 +7,6 @@ import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
@@ -16,45 +15,28 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
-
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
 		return create(registry.key(), namespace);
 	}
-
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) {
 		return new DeferredRegister<>(key, namespace);
 	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		return add(new DeferredHolder<>(key(name)), sup);
 	}
-
 	<H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> sup) {
 		entries.put(holder, sup);
 		return holder;
 	}
-
 	ResourceKey<T> key(String name) {
 		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
-	}
-
+	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 	// Adds the entries to their registry when the mod bus fills it, and binds their holders.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
@@ -63,28 +45,10 @@ public class DeferredRegister<T> {
 				entries.forEach((holder, sup) -> holder.bind(Registry.register(registry, holder.getId(), sup.get())));
 		});
 	}
-
 	public static class Blocks extends DeferredRegister<Block> {
-		private Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
-
+		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
 			return add(new DeferredBlock<B>(key(name)), () -> func.apply(BlockBehaviour.Properties.of()));
-		}
-	}
-
-	public static class Items extends DeferredRegister<Item> {
-		private Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return add(new DeferredItem<I>(key(name)), () -> func.apply(new Item.Properties()));
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
-			return registerItem(name, properties -> new BlockItem(block.get(), properties));
 		}
 	}
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

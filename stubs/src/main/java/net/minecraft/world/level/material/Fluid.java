@@ -7,14 +7,8 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
 	public abstract Item getBucket();
-
 	public abstract boolean isSource(FluidState state);
-
 	protected abstract BlockState createLegacyBlock(FluidState state);
-
 	public abstract FluidType getFluidType();
-
-	public final FluidState defaultFluidState() {
-		return new FluidState(this);
-	}
+	public final FluidState defaultFluidState() { return new FluidState(this); }
 }

@@ -9,31 +9,15 @@ public class ViewportEvent {
 		private final Camera camera;
 		private float nearPlaneDistance;
 		private float farPlaneDistance;
-
 		public RenderFog(Camera camera, float nearPlaneDistance, float farPlaneDistance) {
 			this.camera = camera;
 			this.nearPlaneDistance = nearPlaneDistance;
 			this.farPlaneDistance = farPlaneDistance;
 		}
-
-		public Camera getCamera() {
-			return camera;
-		}
-
-		public float getNearPlaneDistance() {
-			return nearPlaneDistance;
-		}
-
-		public void setNearPlaneDistance(float distance) {
-			nearPlaneDistance = distance;
-		}
-
-		public float getFarPlaneDistance() {
-			return farPlaneDistance;
-		}
-
-		public void setFarPlaneDistance(float distance) {
-			farPlaneDistance = distance;
-		}
+		public Camera getCamera() { return camera; }
+		public float getNearPlaneDistance() { return nearPlaneDistance; }
+		public void setNearPlaneDistance(float distance) { nearPlaneDistance = distance; }
+		public float getFarPlaneDistance() { return farPlaneDistance; }
+		public void setFarPlaneDistance(float distance) { farPlaneDistance = distance; }
 	}
 }

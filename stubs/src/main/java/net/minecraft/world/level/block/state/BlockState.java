@@ -5,20 +5,7 @@ import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean isAir() {
-		return block == Blocks.AIR;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return block.properties.requiresCorrectToolForDrops;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public boolean isAir() { return block == Blocks.AIR; }
+	public boolean requiresCorrectToolForDrops() { return block.properties.requiresCorrectToolForDrops; }
 }

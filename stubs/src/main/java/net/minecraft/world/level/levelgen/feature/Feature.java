@@ -4,8 +4,6 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {
-	}
-
+	public Feature(Codec<FC> codec) {}
 	public abstract boolean place(FeaturePlaceContext<FC> context);
 }

@@ -5,5 +5,4 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel level, RandomSource random, BlockPos origin) {
-}
+public record FeaturePlaceContext<FC>(WorldGenLevel level, RandomSource random, BlockPos origin) {}

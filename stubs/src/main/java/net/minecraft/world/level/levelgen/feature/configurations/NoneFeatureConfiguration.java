@@ -4,6 +4,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 
 public class NoneFeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {
-	};
+	public static final Codec<NoneFeatureConfiguration> CODEC = new Codec<>() {};
 }

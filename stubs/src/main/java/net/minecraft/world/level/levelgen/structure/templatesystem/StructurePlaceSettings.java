@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-public class StructurePlaceSettings {
-}
+public class StructurePlaceSettings {}

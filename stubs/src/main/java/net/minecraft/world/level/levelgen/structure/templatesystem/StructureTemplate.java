@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StructureTemplate {
 	// The blocks the host loaded from the structure file, by their offset in it.
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-
 	public boolean placeInWorld(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((offset, state) -> level.setBlock(pos.offset(offset.getX(), offset.getY(), offset.getZ()), state, flags));
 		return !blocks.isEmpty();
