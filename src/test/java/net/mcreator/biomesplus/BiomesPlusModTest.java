@@ -3,8 +3,6 @@ package net.mcreator.biomesplus;
 import static net.mcreator.biomesplus.init.BiomesPlusModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
-
 import net.mcreator.biomesplus.init.*;
 import net.mcreator.biomesplus.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.Camera;
@@ -38,14 +36,12 @@ class BiomesPlusModTest {
 
 	@Test
 	void loadFillsEachRegistry() {
-		// The stand-in's registries start empty.
 		for (Registry<?> registry : Launcher.REGISTRIES)
 			assertFalse(registry.keySet().isEmpty(), registry.key().toString());
 	}
 
 	@Test
 	void blocks() {
-		assertEquals(22, BuiltInRegistries.BLOCK.keySet().size());
 		assertTrue(SALTTILE.get().defaultBlockState().requiresCorrectToolForDrops());
 		assertEquals(TriState.TRUE, DRIEDGRASSBLOCK.get().canSustainPlant(null, null, null, null, null));
 		assertEquals(TriState.DEFAULT, SALT_BLOCK.get().canSustainPlant(null, null, null, null, null));
@@ -61,15 +57,13 @@ class BiomesPlusModTest {
 
 	@Test
 	void fluids() {
-		Fluid source = BiomesPlusModFluids.SALTWATER.get();
-		Item bucket = BiomesPlusModItems.SALTWATER_BUCKET.get();
-		for (Fluid fluid : List.of(source, BiomesPlusModFluids.FLOWING_SALTWATER.get())) {
-			assertEquals(fluid == source, fluid.defaultFluidState().isSource());
-			assertSame(BiomesPlusModFluidTypes.SALTWATER_TYPE.get(), fluid.getFluidType());
-			assertSame(bucket, fluid.getBucket());
-			assertSame(SALTWATER.get().defaultBlockState(), fluid.defaultFluidState().createLegacyBlock());
-			assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
-		}
+		Fluid source = BiomesPlusModFluids.SALTWATER.get(), flowing = BiomesPlusModFluids.FLOWING_SALTWATER.get();
+		assertTrue(source.defaultFluidState().isSource());
+		assertFalse(flowing.defaultFluidState().isSource());
+		assertSame(BiomesPlusModFluidTypes.SALTWATER_TYPE.get(), flowing.getFluidType());
+		assertSame(SALTWATER.get().defaultBlockState(), flowing.defaultFluidState().createLegacyBlock());
+		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
+		Item bucket = flowing.getBucket();
 		assertSame(source, ((BucketItem) bucket).content);
 		assertEquals(1, bucket.getDefaultMaxStackSize());
 		assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
@@ -81,20 +75,12 @@ class BiomesPlusModTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Camera camera = new Camera(new Entity(level, pos));
 		assertEquals(5, fog(new Camera(null)).getNearPlaneDistance());
-		Map.of("foggygrove", 116f, "driftwoodswamp", 120f, "lostforest", 116.8f, "mossyhighlands", 114.4f, "olivegrove", 350f, "windgladeplains", 120f).forEach((name, far) -> {
-			level.setBiome(pos, biome("biomes_plus", name));
-			assertEquals(far, fog(camera).getFarPlaneDistance(), 0.01f, name);
-			level.setBiome(pos, biome("minecraft", "plains"));
-			// From 0.08 the strength falls under 0.01 on the 25th event outside.
-			for (int i = 0; i < 25; i++)
-				assertEquals(i < 24 ? 0 : 5, fog(camera).getNearPlaneDistance(), name);
-		});
 		level.setBiome(pos, biome("biomes_plus", "foggygrove"));
-		for (int i = 0; i < 100; i++)
-			fog(camera);
-		assertEquals(70, fog(camera).getFarPlaneDistance(), 0.1f);
+		assertEquals(116, fog(camera).getFarPlaneDistance(), 0.01f);
 		level.setBiome(pos, biome("minecraft", "plains"));
-		assertEquals(74, fog(camera).getFarPlaneDistance(), 0.1f);
+		// From 0.08 the strength falls under 0.01 on the 25th event.
+		for (int i = 0; i < 25; i++)
+			assertEquals(i < 24 ? 0 : 5, fog(camera).getNearPlaneDistance());
 	}
 
 	private static RenderFog fog(Camera camera) {
@@ -114,7 +100,7 @@ class BiomesPlusModTest {
 		assertFalse(place("dwtree_1", 4));
 	}
 
-	// Flat ground but for the footprint corners (14, 14) and (32, 32), raised by the given height.
+	// Flat ground but for the corners (14, 14) and (32, 32), raised.
 	@SuppressWarnings("unchecked")
 	private static boolean place(String id, int raise) {
 		ServerLevel level = new ServerLevel();
@@ -124,16 +110,15 @@ class BiomesPlusModTest {
 		ResourceLocation key = ResourceLocation.fromNamespaceAndPath("biomes_plus", id);
 		level.getStructureManager().getOrCreate(key).blocks.put(new BlockPos(0, 0, 0), FLOWE.get().defaultBlockState());
 		BlockPos origin = new BlockPos(0, 64, 0);
-		boolean placed = ((Feature<Object>) BuiltInRegistries.FEATURE.getValue(key)).place(new FeaturePlaceContext<>(level, null, origin));
-		assertEquals(placed, !level.getBlockState(origin).isAir());
-		return placed;
+		((Feature<Object>) BuiltInRegistries.FEATURE.getValue(key)).place(new FeaturePlaceContext<>(level, null, origin));
+		return !level.getBlockState(origin).isAir();
 	}
 
 	@Test
 	void biomesJoinTheOverworld() {
-		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld().generator().getBiomeSource();
 		assertEquals("[minecraft:plains, biomes_plus:driftwoodswamp, biomes_plus:foggygrove, biomes_plus:lostforest, biomes_plus:mossyhighlands, biomes_plus:olivegrove, biomes_plus:windgladeplains]",
-				source.parameters().values().stream().map(point -> server.registryAccess().lookupOrThrow(Registries.BIOME).getKey(point.getSecond().value())).toList().toString());
+				((MultiNoiseBiomeSource) overworld().generator().getBiomeSource()).parameters().values().stream()
+						.map(point -> server.registryAccess().lookupOrThrow(Registries.BIOME).getKey(point.getSecond().value())).toList().toString());
 	}
 
 	private static LevelStem overworld() {

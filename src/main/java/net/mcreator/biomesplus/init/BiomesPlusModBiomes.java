@@ -46,9 +46,7 @@ public class BiomesPlusModBiomes {
 		return ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("biomes_plus", name));
 	}
 
-	/**
-	 * In the overworld the mod's rule runs first, making the olive grove's floor the dried grass block.
-	 */
+	// In the overworld the olive grove's floor is the dried grass block.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;

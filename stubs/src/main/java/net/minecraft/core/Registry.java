@@ -19,9 +19,7 @@ public class Registry<T> implements Iterable<T> {
 		return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
 	}
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		if (!entries.containsKey(key.location()))
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
-		return new Holder.Reference<>(key, entries.get(key.location()));
+		return new Holder.Reference<>(key, Objects.requireNonNull(entries.get(key.location()), key::toString));
 	}
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }
 	public Iterator<T> iterator() { return entries.values().iterator(); }

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.*;
 
-// Starts a client as NeoForge does: loads the mod, fills the registries, sets up the client, starts a server.
+// Does NeoForge's part of a client's start.
 public class Launcher {
 	// In the order the game fills them.
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
@@ -34,7 +34,6 @@ public class Launcher {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
-				// A subscriber's events go to the bus they belong to.
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus

@@ -37,7 +37,6 @@ public class DeferredRegister<T> {
 		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
-	// Adds the entries to their registry when the mod bus fills it, and binds their holders.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			Registry<T> registry = event.getRegistry(registryKey);

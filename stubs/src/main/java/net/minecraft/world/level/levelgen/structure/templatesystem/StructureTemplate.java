@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
-	// The blocks the host loaded from the structure file, by their offset in it.
+	// As the host loaded them, by offset.
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public boolean placeInWorld(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((offset, state) -> level.setBlock(pos.offset(offset.getX(), offset.getY(), offset.getZ()), state, flags));
