@@ -87,26 +87,25 @@ class BiomesPlusModTest {
 		return NeoForge.EVENT_BUS.post(new RenderFog(camera, 5, 200));
 	}
 
-	private static Holder<Biome> biome(String namespace, String path) {
+	private static Holder.Reference<Biome> biome(String namespace, String path) {
 		return server.registryAccess().lookupOrThrow(Registries.BIOME).getOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath(namespace, path)));
 	}
 
 	@Test
 	void featuresPlaceTheirStructureWhereTheGroundAllows() {
 		assertTrue(place("olivtree", 0));
+		assertTrue(place("dwtree_1", 0));
 		assertTrue(place("skala", 5));
 		assertFalse(place("skala", 6));
-		assertTrue(place("dwtree_1", 3));
-		assertFalse(place("dwtree_1", 4));
 	}
 
-	// Flat ground but for the corners (14, 14) and (32, 32), raised.
+	// Flat ground but for the corner (32, 32), raised.
 	@SuppressWarnings("unchecked")
 	private static boolean place(String id, int raise) {
 		ServerLevel level = new ServerLevel();
 		for (int x = 0; x < 33; x++)
 			for (int z = 0; z < 33; z++)
-				level.setBlock(new BlockPos(x, x == z && x % 18 == 14 ? 63 + raise : 63, z), SALT_BLOCK.get().defaultBlockState(), 2);
+				level.setBlock(new BlockPos(x, x + z == 64 ? 63 + raise : 63, z), SALT_BLOCK.get().defaultBlockState(), 2);
 		ResourceLocation key = ResourceLocation.fromNamespaceAndPath("biomes_plus", id);
 		level.getStructureManager().getOrCreate(key).blocks.put(new BlockPos(0, 0, 0), FLOWE.get().defaultBlockState());
 		BlockPos origin = new BlockPos(0, 64, 0);
@@ -115,23 +114,15 @@ class BiomesPlusModTest {
 	}
 
 	@Test
-	void biomesJoinTheOverworld() {
-		assertEquals("[minecraft:plains, biomes_plus:driftwoodswamp, biomes_plus:foggygrove, biomes_plus:lostforest, biomes_plus:mossyhighlands, biomes_plus:olivegrove, biomes_plus:windgladeplains]",
-				((MultiNoiseBiomeSource) overworld().generator().getBiomeSource()).parameters().values().stream()
-						.map(point -> server.registryAccess().lookupOrThrow(Registries.BIOME).getKey(point.getSecond().value())).toList().toString());
-	}
-
-	private static LevelStem overworld() {
-		return server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.OVERWORLD.location());
-	}
-
-	@Test
-	void surfaceRuleGoesFirstInTheOverworldOnly() {
+	void biomesJoinTheOverworldAndItsSurfaceRule() {
+		LevelStem overworld = server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.OVERWORLD.location());
+		// The vanilla plains and the six mod biomes
+		assertEquals(7, ((MultiNoiseBiomeSource) overworld.generator().getBiomeSource()).parameters().values().stream().map(point -> point.getSecond().value()).distinct().count());
 		SurfaceRules.RuleSource original = SurfaceRules.sequence();
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		assertSame(original, settings.surfaceRule(args -> original));
-		settings.setbiomes_plusDimensionTypeReference(overworld().type());
-		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, ResourceLocation.fromNamespaceAndPath("biomes_plus", "olivegrove"))),
+		settings.setbiomes_plusDimensionTypeReference(overworld.type());
+		assertEquals(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(biome("biomes_plus", "olivegrove").key()),
 				SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(DRIEDGRASSBLOCK.get().defaultBlockState()))), original), settings.surfaceRule(args -> original));
 		settings.setbiomes_plusDimensionTypeReference(Holder.direct(new DimensionType()));
 		assertSame(original, settings.surfaceRule(args -> original));

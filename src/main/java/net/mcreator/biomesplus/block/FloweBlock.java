@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FloweBlock extends FlowerBlock {
 	public FloweBlock(BlockBehaviour.Properties properties) {
-		super(MobEffects.SATURATION, 0.35f, properties.sound(SoundType.GRASS).strength(0f));
+		super(MobEffects.SATURATION, 0.35f, properties.strength(0f));
 	}
 }

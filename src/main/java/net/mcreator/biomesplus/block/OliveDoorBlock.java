@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class OliveDoorBlock extends DoorBlock {
 	public OliveDoorBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f));
+		super(BlockSetType.OAK, properties.strength(3f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OliveFenceBlock extends FenceBlock {
 	public OliveFenceBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+		super(properties.strength(2f, 3f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class OliveFenceGateBlock extends FenceGateBlock {
 	public OliveFenceGateBlock(BlockBehaviour.Properties properties) {
-		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+		super(WoodType.OAK, properties.strength(2f, 3f));
 	}
 }

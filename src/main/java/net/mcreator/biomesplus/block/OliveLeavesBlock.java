@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OliveLeavesBlock extends LeavesBlock {
 	public OliveLeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0.2f));
+		super(properties.strength(0.2f));
 	}
 }

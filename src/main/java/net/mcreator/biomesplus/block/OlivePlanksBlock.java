@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OlivePlanksBlock extends Block {
 	public OlivePlanksBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+		super(properties.strength(2f, 3f));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OliveStairsBlock extends StairBlock {
 	public OliveStairsBlock(BlockBehaviour.Properties properties) {
-		super(BiomesPlusModBlocks.OLIVE_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+		super(BiomesPlusModBlocks.OLIVE_PLANKS.get().defaultBlockState(), properties.strength(2f, 3f));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OliveWoodBlock extends RotatedPillarBlock {
 	public OliveWoodBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.WOOD).strength(2f));
+		super(properties.strength(2f));
 	}
 }

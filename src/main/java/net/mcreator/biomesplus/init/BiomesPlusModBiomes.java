@@ -22,24 +22,17 @@ public class BiomesPlusModBiomes {
 		Registry<Biome> biomes = registryAccess.lookupOrThrow(Registries.BIOME);
 		for (LevelStem levelStem : registryAccess.lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.type().is(BuiltinDimensionTypes.OVERWORLD) && levelStem.generator().getBiomeSource() instanceof MultiNoiseBiomeSource noiseSource) {
-				// The overworld keeps its points, and each mod biome gets one of its own.
+				// The overworld keeps its points, and the mod biomes get one each, spread over temperature and humidity.
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters().values());
-				parameters.add(point(biomes, "driftwoodswamp", 0.3f, 0.8f, 0.1f, 0.6f, 0.1f));
-				parameters.add(point(biomes, "foggygrove", 0f, 0.5f, 0.3f, 0.2f, -0.3f));
-				parameters.add(point(biomes, "lostforest", 0.2f, 0.6f, 0.4f, 0f, 0.5f));
-				parameters.add(point(biomes, "mossyhighlands", -0.1f, 0.4f, 0.8f, -0.6f, 0.2f));
-				parameters.add(point(biomes, "olivegrove", 0.6f, -0.2f, 0.3f, 0.3f, -0.1f));
-				parameters.add(point(biomes, "windgladeplains", 0.4f, -0.4f, 0.2f, 0.5f, 0f));
+				String[] names = { "driftwoodswamp", "foggygrove", "lostforest", "mossyhighlands", "olivegrove", "windgladeplains" };
+				for (int i = 0; i < names.length; i++)
+					parameters.add(Pair.of(Climate.parameters(i / 3 - 0.5f, i % 3 * 0.4f - 0.4f, 0.3f, 0f, 0f, 0f, 0f), biomes.getOrThrow(key(names[i]))));
 				levelStem.generator().biomeSource = MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(parameters));
 			}
 			// The settings implement the interface only where the mixin is applied.
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator generator && (Object) generator.generatorSettings().value() instanceof BiomesPlusModNoiseGeneratorSettings settings)
 				settings.setbiomes_plusDimensionTypeReference(levelStem.type());
 		}
-	}
-
-	private static Pair<Climate.ParameterPoint, Holder<Biome>> point(Registry<Biome> biomes, String name, float temperature, float humidity, float continentalness, float erosion, float weirdness) {
-		return Pair.of(Climate.parameters(temperature, humidity, continentalness, erosion, 0f, weirdness, 0f), biomes.getOrThrow(key(name)));
 	}
 
 	private static ResourceKey<Biome> key(String name) {

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 public class RegistryAccess {
 	private final List<Registry<?>> registries;
 	public RegistryAccess(Registry<?>... registries) { this.registries = List.of(registries); }
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow();
 	}

@@ -9,7 +9,7 @@ import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, ChunkSectionLayer> LAYER_BY_FLUID = new HashMap<>();
 	public static ChunkSectionLayer getRenderLayer(FluidState state) {
-		return LAYER_BY_FLUID.getOrDefault(state.getType(), ChunkSectionLayer.SOLID);
+		return LAYER_BY_FLUID.get(state.getType());
 	}
 	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { LAYER_BY_FLUID.put(fluid, layer); }
 }

@@ -15,6 +15,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return value;
 	}
 	public ResourceLocation getId() { return key.location(); }
-	@SuppressWarnings("unchecked")
 	void bind(R value) { this.value = (T) value; }
 }
