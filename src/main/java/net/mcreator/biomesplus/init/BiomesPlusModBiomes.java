@@ -22,14 +22,14 @@ public class BiomesPlusModBiomes {
 		Registry<Biome> biomes = registryAccess.lookupOrThrow(Registries.BIOME);
 		for (LevelStem levelStem : registryAccess.lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.type().is(BuiltinDimensionTypes.OVERWORLD) && levelStem.generator().getBiomeSource() instanceof MultiNoiseBiomeSource noiseSource) {
-				// The overworld keeps its points, and the mod biomes get one each, spread over temperature and humidity.
+				// The overworld keeps its points; the mod biomes get one each.
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters().values());
 				String[] names = { "driftwoodswamp", "foggygrove", "lostforest", "mossyhighlands", "olivegrove", "windgladeplains" };
 				for (int i = 0; i < names.length; i++)
-					parameters.add(Pair.of(Climate.parameters(i / 3 - 0.5f, i % 3 * 0.4f - 0.4f, 0.3f, 0f, 0f, 0f, 0f), biomes.getOrThrow(key(names[i]))));
+					parameters.add(new Pair<>(Climate.parameters(i / 3 - 0.5f, i % 3 * 0.4f - 0.4f, 0.3f, 0f, 0f, 0f, 0f), biomes.getOrThrow(key(names[i]))));
 				levelStem.generator().biomeSource = MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(parameters));
 			}
-			// The settings implement the interface only where the mixin is applied.
+			// Only where the mixin is applied do the settings implement the interface.
 			if (levelStem.generator() instanceof NoiseBasedChunkGenerator generator && (Object) generator.generatorSettings().value() instanceof BiomesPlusModNoiseGeneratorSettings settings)
 				settings.setbiomes_plusDimensionTypeReference(levelStem.type());
 		}

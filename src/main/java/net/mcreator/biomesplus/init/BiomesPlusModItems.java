@@ -16,7 +16,7 @@ public class BiomesPlusModItems {
 	public static final DeferredHolder<Item, Item> FRIEDOLIVE = REGISTRY.register("friedolive", () -> new Item(new Item.Properties()));
 
 	static {
-		// Each block but the two fluids gets a block item under its own id, which its asItem() finds.
+		// A block item for each block but the two fluids, found by its asItem().
 		for (DeferredHolder<Block, ? extends Block> block : BiomesPlusModBlocks.REGISTRY.getEntries())
 			if (block != BiomesPlusModBlocks.SALTWATER && block != BiomesPlusModBlocks.DIRTYWATER)
 				REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -15,9 +15,6 @@ public class Registry<T> implements Iterable<T> {
 	}
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(T value) {
-		return keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
-	}
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		return new Holder.Reference<>(key, Objects.requireNonNull(entries.get(key.location()), key::toString));
 	}

@@ -14,8 +14,8 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 
-public class MinecraftServer {
-	private final RegistryAccess registryAccess;
+public class MinecraftServer implements RegistryAccess {
+	private final List<Registry<?>> registries;
 	public MinecraftServer() throws Exception {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		ResourceKey<Biome> plains = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
@@ -28,9 +28,12 @@ public class MinecraftServer {
 		}
 		Registry<LevelStem> levelStems = new Registry<>(Registries.LEVEL_STEM);
 		Registry.register(levelStems, LevelStem.OVERWORLD.location(), new LevelStem(new Holder.Reference<>(BuiltinDimensionTypes.OVERWORLD, new DimensionType()), new NoiseBasedChunkGenerator(
-				MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(Pair.of(Climate.parameters(0, 0, 0, 0, 0, 0, 0), biomes.getOrThrow(plains))))),
+				MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(new Pair<>(Climate.parameters(0, 0, 0, 0, 0, 0, 0), biomes.getOrThrow(plains))))),
 				Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
-		registryAccess = new RegistryAccess(biomes, levelStems);
+		registries = List.of(biomes, levelStems);
 	}
-	public RegistryAccess registryAccess() { return registryAccess; }
+	public RegistryAccess registryAccess() { return this; }
+	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow();
+	}
 }

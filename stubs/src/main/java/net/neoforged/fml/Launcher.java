@@ -8,7 +8,6 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -31,19 +30,21 @@ public class Launcher {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
+				// Client subscribers go to the mod bus, which takes only mod events, or else to the game bus.
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-					(Arrays.stream(type.getMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0])) ? modBus
-							: NeoForge.EVENT_BUS).register(type);
+					try {
+						modBus.register(type);
+					} catch (IllegalArgumentException e) {
+						NeoForge.EVENT_BUS.register(type);
+					}
 			}
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		modBus.post(new FMLClientSetupEvent());
 		server = new MinecraftServer();
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));

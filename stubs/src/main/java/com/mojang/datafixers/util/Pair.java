@@ -2,6 +2,5 @@
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F first, S second) {
-	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
 	public S getSecond() { return second; }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-public class MobEffects {
-	public static final Holder<MobEffect> SATURATION = Holder.direct(new MobEffect());
+public interface MobEffects {
+	Holder<MobEffect> SATURATION = Holder.direct(new MobEffect());
 }

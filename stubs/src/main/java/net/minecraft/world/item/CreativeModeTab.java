@@ -10,15 +10,15 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator;
-	private final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
+	// Built as the game shows the tab, by running its generator.
+	public List<ItemStack> getDisplayItems() {
+		List<ItemStack> displayItems = new ArrayList<>();
+		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));
+		return displayItems;
 	}
-	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output { void accept(Item item); }
 	public record ItemDisplayParameters() {}

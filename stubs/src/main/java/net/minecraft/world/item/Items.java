@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
-	public static final Item BUCKET = new Item(new Item.Properties());
+public interface Items {
+	Item AIR = new Item(new Item.Properties());
+	Item BUCKET = new Item(new Item.Properties());
 }

@@ -5,6 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.neoforged.neoforge.fluids.FluidType;
 
-public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")));
+public interface NeoForgeRegistries {
+	Registry<FluidType> FLUID_TYPES = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")));
 }

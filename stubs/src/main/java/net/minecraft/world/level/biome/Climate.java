@@ -5,10 +5,10 @@ import java.util.List;
 
 import com.mojang.datafixers.util.Pair;
 
-public class Climate {
-	public static ParameterPoint parameters(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
+public interface Climate {
+	static ParameterPoint parameters(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {
 		return new ParameterPoint(temperature, humidity, continentalness, erosion, depth, weirdness, offset);
 	}
-	public record ParameterPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {}
-	public record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {}
+	record ParameterPoint(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness, float offset) {}
+	record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {}
 }

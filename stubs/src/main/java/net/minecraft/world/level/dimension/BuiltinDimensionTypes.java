@@ -4,6 +4,6 @@ package net.minecraft.world.level.dimension;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
-public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("overworld"));
+public interface BuiltinDimensionTypes {
+	ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("overworld"));
 }
