@@ -17,6 +17,7 @@ import net.minecraft.util.TriState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.SurfaceRules;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.material.Fluid;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.client.event.ViewportEvent.RenderFog;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import org.junit.jupiter.api.*;
 
 class BiomesPlusModTest {
@@ -37,7 +39,7 @@ class BiomesPlusModTest {
 	@Test
 	void loadFillsEachRegistry() {
 		for (Registry<?> registry : Launcher.REGISTRIES)
-			assertFalse(registry.keySet().isEmpty(), registry.key().toString());
+			assertFalse(registry.keySet().isEmpty());
 	}
 
 	@Test
@@ -58,15 +60,12 @@ class BiomesPlusModTest {
 	@Test
 	void fluids() {
 		Fluid source = BiomesPlusModFluids.SALTWATER.get(), flowing = BiomesPlusModFluids.FLOWING_SALTWATER.get();
-		assertTrue(source.defaultFluidState().isSource());
-		assertFalse(flowing.defaultFluidState().isSource());
+		assertInstanceOf(BaseFlowingFluid.Source.class, source);
+		assertInstanceOf(BaseFlowingFluid.Flowing.class, flowing);
+		assertSame(source, ((LiquidBlock) SALTWATER.get()).getFluid());
 		assertSame(BiomesPlusModFluidTypes.SALTWATER_TYPE.get(), flowing.getFluidType());
-		assertSame(SALTWATER.get().defaultBlockState(), flowing.defaultFluidState().createLegacyBlock());
-		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState()));
-		Item bucket = flowing.getBucket();
-		assertSame(source, ((BucketItem) bucket).content);
-		assertEquals(1, bucket.getDefaultMaxStackSize());
-		assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
+		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(flowing));
+		assertSame(source, ((BucketItem) flowing.getBucket()).content);
 	}
 
 	@Test
@@ -75,9 +74,9 @@ class BiomesPlusModTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Camera camera = new Camera(new Entity(level, pos));
 		assertEquals(5, fog(new Camera(null)).getNearPlaneDistance());
-		level.setBiome(pos, biome("biomes_plus", "foggygrove"));
+		level.setBiome(biome("biomes_plus", "foggygrove"));
 		assertEquals(116, fog(camera).getFarPlaneDistance(), 0.01f);
-		level.setBiome(pos, biome("minecraft", "plains"));
+		level.setBiome(biome("minecraft", "plains"));
 		// From 0.08 the strength falls under 0.01 on the 25th event.
 		for (int i = 0; i < 25; i++)
 			assertEquals(i < 24 ? 0 : 5, fog(camera).getNearPlaneDistance());

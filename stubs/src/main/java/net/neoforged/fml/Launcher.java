@@ -33,7 +33,7 @@ public class Launcher {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
-				// Client subscribers go to the mod bus, which takes only mod events, or else to the game bus.
+				// The mod bus takes only mod events.
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					try {

@@ -1,8 +1,8 @@
 package net.mcreator.biomesplus.world.features;
 
+import net.mcreator.biomesplus.init.BiomesPlusModFeatures;
 import net.mcreator.biomesplus.procedures.Dwtree1DopolnitielnoieUsloviieGienieratsiiProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -17,6 +17,6 @@ public class Dwtree1Feature extends Feature<NoneFeatureConfiguration> {
 		BlockPos origin = context.origin();
 		if (!Dwtree1DopolnitielnoieUsloviieGienieratsiiProcedure.execute(context.level(), origin.getX(), origin.getY(), origin.getZ()))
 			return false;
-		return context.level().getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("biomes_plus", "dwtree_1")).placeInWorld(context.level(), origin, origin, new StructurePlaceSettings(), context.random(), 2);
+		return context.level().getLevel().getStructureManager().getOrCreate(BiomesPlusModFeatures.DWTREE_1.getId()).placeInWorld(context.level(), origin, origin, new StructurePlaceSettings(), context.random(), 2);
 	}
 }

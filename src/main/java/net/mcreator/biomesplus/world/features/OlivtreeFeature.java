@@ -1,7 +1,7 @@
 package net.mcreator.biomesplus.world.features;
 
+import net.mcreator.biomesplus.init.BiomesPlusModFeatures;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -14,6 +14,6 @@ public class OlivtreeFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		BlockPos origin = context.origin();
-		return context.level().getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("biomes_plus", "olivtree")).placeInWorld(context.level(), origin, origin, new StructurePlaceSettings(), context.random(), 2);
+		return context.level().getLevel().getStructureManager().getOrCreate(BiomesPlusModFeatures.OLIVTREE.getId()).placeInWorld(context.level(), origin, origin, new StructurePlaceSettings(), context.random(), 2);
 	}
 }

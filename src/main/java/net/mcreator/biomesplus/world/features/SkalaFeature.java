@@ -1,8 +1,8 @@
 package net.mcreator.biomesplus.world.features;
 
+import net.mcreator.biomesplus.init.BiomesPlusModFeatures;
 import net.mcreator.biomesplus.procedures.SkalaDopolnitielnoieUsloviieGienieratsiiProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -17,6 +17,6 @@ public class SkalaFeature extends Feature<NoneFeatureConfiguration> {
 		BlockPos origin = context.origin();
 		if (!SkalaDopolnitielnoieUsloviieGienieratsiiProcedure.execute(context.level(), origin.getX(), origin.getY(), origin.getZ()))
 			return false;
-		return context.level().getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("biomes_plus", "skala")).placeInWorld(context.level(), origin, origin, new StructurePlaceSettings(), context.random(), 2);
+		return context.level().getLevel().getStructureManager().getOrCreate(BiomesPlusModFeatures.SKALA.getId()).placeInWorld(context.level(), origin, origin, new StructurePlaceSettings(), context.random(), 2);
 	}
 }

@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-	// Built as the game shows the tab, by running its generator.
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> displayItems = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item)));

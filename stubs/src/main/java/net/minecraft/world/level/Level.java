@@ -11,9 +11,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
-	public Holder<Biome> getBiome(BlockPos pos) { return biomes.get(pos); }
-	public void setBiome(BlockPos pos, Holder<Biome> biome) { biomes.put(pos, biome); }
+	private Holder<Biome> biome;
+	public Holder<Biome> getBiome(BlockPos pos) { return biome; }
+	public void setBiome(Holder<Biome> biome) { this.biome = biome; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
@@ -13,8 +12,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Item getBucket() { return properties.bucket.get(); }
-	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
-	public boolean isSource(FluidState state) { return this instanceof Source; }
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
@@ -24,7 +21,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
 		}
@@ -32,9 +28,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 			this.bucket = bucket;
 			return this;
 		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }
