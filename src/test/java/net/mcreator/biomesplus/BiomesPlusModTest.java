@@ -71,8 +71,7 @@ class BiomesPlusModTest {
 	@Test
 	void fogFollowsTheCamerasBiome() {
 		ServerLevel level = new ServerLevel();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		Camera camera = new Camera(new Entity(level, pos));
+		Camera camera = new Camera(new Entity(level, new BlockPos(0, 64, 0)));
 		assertEquals(5, fog(new Camera(null)).getNearPlaneDistance());
 		level.setBiome(biome("biomes_plus", "foggygrove"));
 		assertEquals(116, fog(camera).getFarPlaneDistance(), 0.01f);

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class DirtywaterFluid {
-	// Shared by the source and the flowing fluid.
 	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BiomesPlusModFluidTypes.DIRTYWATER_TYPE, BiomesPlusModFluids.DIRTYWATER,
 			BiomesPlusModFluids.FLOWING_DIRTYWATER).bucket(BiomesPlusModItems.DIRTYWATER_BUCKET).block(() -> (LiquidBlock) BiomesPlusModBlocks.DIRTYWATER.get());
 

@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class SaltwaterFluid {
-	// Shared by the source and the flowing fluid.
 	private static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(BiomesPlusModFluidTypes.SALTWATER_TYPE, BiomesPlusModFluids.SALTWATER,
 			BiomesPlusModFluids.FLOWING_SALTWATER).bucket(BiomesPlusModItems.SALTWATER_BUCKET).block(() -> (LiquidBlock) BiomesPlusModBlocks.SALTWATER.get());
 

@@ -22,7 +22,6 @@ public class BiomesPlusModBiomes {
 		Registry<Biome> biomes = registryAccess.lookupOrThrow(Registries.BIOME);
 		for (LevelStem levelStem : registryAccess.lookupOrThrow(Registries.LEVEL_STEM)) {
 			if (levelStem.type().is(BuiltinDimensionTypes.OVERWORLD) && levelStem.generator().getBiomeSource() instanceof MultiNoiseBiomeSource noiseSource) {
-				// The overworld keeps its points; the mod biomes get one each.
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.parameters().values());
 				String[] names = { "driftwoodswamp", "foggygrove", "lostforest", "mossyhighlands", "olivegrove", "windgladeplains" };
 				for (int i = 0; i < names.length; i++)

@@ -16,7 +16,7 @@ public class BiomesPlusModItems {
 	public static final DeferredHolder<Item, Item> FRIEDOLIVE = REGISTRY.register("friedolive", () -> new Item(new Item.Properties()));
 
 	static {
-		// A block item for each block but the two fluids, found by its asItem().
+		// Block items for all but the fluid blocks
 		for (DeferredHolder<Block, ? extends Block> block : BiomesPlusModBlocks.REGISTRY.getEntries())
 			if (block != BiomesPlusModBlocks.SALTWATER && block != BiomesPlusModBlocks.DIRTYWATER)
 				REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

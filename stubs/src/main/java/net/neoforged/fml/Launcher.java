@@ -23,7 +23,7 @@ public class Launcher {
 	public static final List<Registry<?>> REGISTRIES = List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM,
 			BuiltInRegistries.FEATURE, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static MinecraftServer server;
-	public static synchronized MinecraftServer load() throws Exception {
+	public static MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();

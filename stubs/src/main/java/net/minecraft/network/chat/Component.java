@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.chat;
 
-public class Component {
-	private final String key;
-	private Component(String key) { this.key = key; }
+// A text yet to be translated, shown as its key.
+public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }
-	public String getString() { return key; }
 }
