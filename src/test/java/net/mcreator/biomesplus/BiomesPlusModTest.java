@@ -50,7 +50,7 @@ class BiomesPlusModTest {
 	}
 
 	@Test
-	void creativeTab() {
+	void itemsFillTheCreativeTab() {
 		CreativeModeTab tab = BiomesPlusModTabs.BIOMESPLUS.get();
 		assertEquals("item_group.biomes_plus.biomesplus", tab.getDisplayName().getString());
 		assertSame(BiomesPlusModItems.ASDAS.get(), tab.getIconItem().getItem());

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-public enum Direction {
-	UP
-}
+public enum Direction {}
