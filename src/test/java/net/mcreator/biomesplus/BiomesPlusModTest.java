@@ -65,7 +65,10 @@ class BiomesPlusModTest {
 		assertSame(source, ((LiquidBlock) SALTWATER.get()).getFluid());
 		assertSame(BiomesPlusModFluidTypes.SALTWATER_TYPE.get(), flowing.getFluidType());
 		assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(flowing));
-		assertSame(source, ((BucketItem) flowing.getBucket()).content);
+		Item bucket = flowing.getBucket();
+		assertSame(source, ((BucketItem) bucket).content);
+		assertEquals(1, bucket.getDefaultMaxStackSize());
+		assertSame(Items.BUCKET, bucket.getCraftingRemainingItem());
 	}
 
 	@Test
@@ -114,7 +117,6 @@ class BiomesPlusModTest {
 	@Test
 	void biomesJoinTheOverworldAndItsSurfaceRule() {
 		LevelStem overworld = server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.OVERWORLD.location());
-		// The vanilla plains and the six mod biomes
 		assertEquals(7, ((MultiNoiseBiomeSource) overworld.generator().getBiomeSource()).parameters().values().stream().map(point -> point.getSecond().value()).distinct().count());
 		SurfaceRules.RuleSource original = SurfaceRules.sequence();
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();

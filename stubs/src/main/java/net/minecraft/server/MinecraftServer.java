@@ -20,7 +20,6 @@ public class MinecraftServer implements RegistryAccess {
 		Registry<Biome> biomes = new Registry<>(Registries.BIOME);
 		ResourceKey<Biome> plains = ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains"));
 		Registry.register(biomes, plains.location(), new Biome());
-		// A biome for each data/<namespace>/worldgen/biome/<name>.json.
 		Path data = Path.of(getClass().getResource("/data").toURI());
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : files.filter(f -> f.getParent().endsWith("worldgen/biome")).toList())

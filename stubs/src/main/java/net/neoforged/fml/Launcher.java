@@ -33,7 +33,6 @@ public class Launcher {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
-				// The mod bus takes only mod events.
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 					try {

@@ -19,7 +19,6 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-	// -64 is the overworld's floor.
 	public int getHeight(Heightmap.Types type, int x, int z) {
 		return blocks.entrySet().stream().filter(e -> e.getKey().getX() == x && e.getKey().getZ() == z && !e.getValue().isAir()).mapToInt(e -> e.getKey().getY() + 1).max().orElse(-64);
 	}

@@ -9,10 +9,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
-	// As the host loaded them, by offset.
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public boolean placeInWorld(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		blocks.forEach((offset, state) -> level.setBlock(pos.offset(offset.getX(), offset.getY(), offset.getZ()), state, flags));
+		blocks.forEach((offset, state) -> level.setBlock(new BlockPos(pos.getX() + offset.getX(), pos.getY() + offset.getY(), pos.getZ() + offset.getZ()), state, flags));
 		return !blocks.isEmpty();
 	}
 }
