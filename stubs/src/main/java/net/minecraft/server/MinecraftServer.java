@@ -32,7 +32,5 @@ public class MinecraftServer implements RegistryAccess {
 		registries = List.of(biomes, levelStems);
 	}
 	public RegistryAccess registryAccess() { return this; }
-	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow();
-	}
+	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.stream().filter(registry -> registry.key().equals(key)).findFirst().orElseThrow(); }
 }

@@ -35,11 +35,7 @@ public class Launcher {
 					type.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-					try {
-						modBus.register(type);
-					} catch (IllegalArgumentException e) {
-						NeoForge.EVENT_BUS.register(type);
-					}
+					try { modBus.register(type); } catch (IllegalArgumentException e) { NeoForge.EVENT_BUS.register(type); }
 			}
 		}
 		for (Registry<?> registry : REGISTRIES)

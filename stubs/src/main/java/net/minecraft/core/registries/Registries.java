@@ -19,7 +19,5 @@ public interface Registries {
 	ResourceKey<Registry<Fluid>> FLUID = createRegistryKey("fluid");
 	ResourceKey<Registry<Item>> ITEM = createRegistryKey("item");
 	ResourceKey<Registry<LevelStem>> LEVEL_STEM = createRegistryKey("dimension");
-	private static <T> ResourceKey<Registry<T>> createRegistryKey(String name) {
-		return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
-	}
+	private static <T> ResourceKey<Registry<T>> createRegistryKey(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -23,18 +23,9 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component displayName) {
-			tab.displayName = displayName;
-			return this;
-		}
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			tab.iconGenerator = iconGenerator;
-			return this;
-		}
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			tab.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
+		public Builder title(Component displayName) { tab.displayName = displayName; return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab build() { return tab; }
 	}
 }

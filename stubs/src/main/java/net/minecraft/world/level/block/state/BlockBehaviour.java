@@ -14,10 +14,7 @@ public abstract class BlockBehaviour {
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties strength(float strength) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties noCollission() { return this; }
 		public Properties pushReaction(PushReaction pushReaction) { return this; }
 		public Properties ignitedByLava() { return this; }

@@ -7,7 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
-	public StructureTemplate getOrCreate(ResourceLocation id) {
-		return structureRepository.computeIfAbsent(id, key -> new StructureTemplate());
-	}
+	public StructureTemplate getOrCreate(ResourceLocation id) { return structureRepository.computeIfAbsent(id, key -> new StructureTemplate()); }
 }
