@@ -75,17 +75,23 @@ class BiomesPlusModTest {
 	void fogFollowsTheCamerasBiome() {
 		ServerLevel level = new ServerLevel();
 		Camera camera = new Camera(new Entity(level, new BlockPos(0, 64, 0)));
-		assertEquals(5, fog(new Camera(null)).getNearPlaneDistance());
-		level.setBiome(biome("biomes_plus", "foggygrove"));
-		assertEquals(116, fog(camera).getFarPlaneDistance(), 0.01f);
-		level.setBiome(biome("minecraft", "plains"));
-		// From 0.08 the strength falls under 0.01 on the 25th event.
-		for (int i = 0; i < 25; i++)
-			assertEquals(i < 24 ? 0 : 5, fog(camera).getNearPlaneDistance());
+		assertEquals(200, fog(new Camera(null)));
+		String[] biomes = {"foggygrove", "lostforest", "mossyhighlands", "olivegrove", "driftwoodswamp", "windgladeplains"};
+		float[] far = {116, 116.8f, 114.4f, 350, 120, 120};
+		for (int b = 0; b < 6; b++) {
+			level.setBiome(biome("biomes_plus", biomes[b]));
+			assertEquals(far[b], fog(camera), 0.01f);
+			level.setBiome(biome("minecraft", "plains"));
+			// From 0.08 the strength falls under 0.01 on the 25th event.
+			for (int i = 0; i < 25; i++)
+				assertEquals(i == 24, fog(camera) == 200);
+		}
 	}
 
-	private static RenderFog fog(Camera camera) {
-		return NeoForge.EVENT_BUS.post(new RenderFog(camera, 5, 200));
+	// The far plane the renderer applies: the event's own only once it is cancelled.
+	private static float fog(Camera camera) {
+		RenderFog event = NeoForge.EVENT_BUS.post(new RenderFog(camera, 200));
+		return event.isCanceled() ? event.getFarPlaneDistance() : 200;
 	}
 
 	private static Holder.Reference<Biome> biome(String namespace, String path) {

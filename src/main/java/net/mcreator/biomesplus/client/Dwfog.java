@@ -49,5 +49,6 @@ public class Dwfog {
 
         event.setNearPlaneDistance(0f);
         event.setFarPlaneDistance(Math.max(25f, fogEnd));
+        event.setCanceled(true);
     }
 }

@@ -49,5 +49,6 @@ public class Fog {
         event.setNearPlaneDistance(0f);
         // The 25 floor never applies here, since fogEnd is at least 70.
         event.setFarPlaneDistance(Math.max(25f, fogEnd));
+        event.setCanceled(true);
     }
 }

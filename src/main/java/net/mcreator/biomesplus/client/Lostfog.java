@@ -53,5 +53,6 @@ public class Lostfog {
         // At half strength the far plane is 100; the 25 floor never applies, since the lowest
         // value is 80.
         event.setFarPlaneDistance(Math.max(25f, fogEnd));
+        event.setCanceled(true);
     }
 }

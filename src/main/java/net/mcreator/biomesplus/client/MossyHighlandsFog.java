@@ -51,5 +51,6 @@ public class MossyHighlandsFog {
         // At strength 0.5 this gives 120 - 35 = 85; even the lowest value, 50, stays above the 25
         // floor.
         event.setFarPlaneDistance(Math.max(25f, fogEnd));
+        event.setCanceled(true);
     }
 }

@@ -50,5 +50,6 @@ public class OliveGroveFog {
 
         event.setNearPlaneDistance(0f);
         event.setFarPlaneDistance(Math.max(25f, fogEnd));
+        event.setCanceled(true);
     }
 }

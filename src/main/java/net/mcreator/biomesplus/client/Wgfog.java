@@ -51,5 +51,6 @@ public class Wgfog {
 
         event.setNearPlaneDistance(0f);
         event.setFarPlaneDistance(Math.max(25f, fogEnd));
+        event.setCanceled(true);
     }
 }
