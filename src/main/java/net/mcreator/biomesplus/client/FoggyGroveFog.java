@@ -12,7 +12,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
-public class Fog {
+public class FoggyGroveFog {
 
     private static final ResourceKey<Biome> FOGGY_GROVE =
             ResourceKey.create(

@@ -12,17 +12,16 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
-public class Wgfog {
+public class LostForestFog {
 
-    private static final ResourceKey<Biome> WINDGLADE_PLAINS =
+    private static final ResourceKey<Biome> LOST_FOREST =
             ResourceKey.create(
                     Registries.BIOME,
-                    ResourceLocation.fromNamespaceAndPath("biomes_plus", "windgladeplains")
+                    ResourceLocation.fromNamespaceAndPath("biomes_plus", "lostforest")
             );
 
     /**
-     * Kept in 0..1; each render-fog event moves it 8% toward the target, giving 0.08 after the
-     * first event in the biome.
+     * Kept in 0..1, because each event moves it 8% toward either 0 or 1.
      */
     private static float fogStrength = 0f;
 
@@ -36,20 +35,23 @@ public class Wgfog {
 
         boolean inBiome = camera.getEntity().level()
                 .getBiome(pos)
-                .is(WINDGLADE_PLAINS);
+                .is(LOST_FOREST);
 
         float target = inBiome ? 1f : 0f;
 
-        // smooth fade in/out
+        // smooth transition
         fogStrength += (target - fogStrength) * 0.08f;
 
-        // Below 0.01 the event is left unchanged, so the other fog settings stay.
+        // Below 0.01 the event's distances are left alone, so the default fog shows outside the
+        // biome.
         if (fogStrength < 0.01f) return;
 
-        // Zero multiplier, so the far plane is 120 at any strength.
-        float fogEnd = 120f - (0f * fogStrength);
+        // fog distance: 120 → 80
+        float fogEnd = 120f - (40f * fogStrength);
 
         event.setNearPlaneDistance(0f);
+        // At half strength the far plane is 100; the 25 floor never applies, since the lowest
+        // value is 80.
         event.setFarPlaneDistance(Math.max(25f, fogEnd));
         event.setCanceled(true);
     }

@@ -12,14 +12,17 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
-public class Dwfog {
+public class WindgladePlainsFog {
 
-    private static final ResourceKey<Biome> DRIFTWOOD_SWAMP =
-            ResourceKey.create(Registries.BIOME,
-                    ResourceLocation.fromNamespaceAndPath("biomes_plus", "driftwoodswamp"));
+    private static final ResourceKey<Biome> WINDGLADE_PLAINS =
+            ResourceKey.create(
+                    Registries.BIOME,
+                    ResourceLocation.fromNamespaceAndPath("biomes_plus", "windgladeplains")
+            );
 
     /**
-     * Kept in 0..1: starts at 0 and each event moves it 8% closer to the target.
+     * Kept in 0..1; each render-fog event moves it 8% toward the target, giving 0.08 after the
+     * first event in the biome.
      */
     private static float fogStrength = 0f;
 
@@ -33,15 +36,14 @@ public class Dwfog {
 
         boolean inBiome = camera.getEntity().level()
                 .getBiome(pos)
-                .is(DRIFTWOOD_SWAMP);
+                .is(WINDGLADE_PLAINS);
 
         float target = inBiome ? 1f : 0f;
 
-        // smooth transition
+        // smooth fade in/out
         fogStrength += (target - fogStrength) * 0.08f;
 
-        // Below 0.01 the event is left untouched; from 1, decay needs about 56 events (0.92^56 <
-        // 0.01) to get here.
+        // Below 0.01 the event is left unchanged, so the other fog settings stay.
         if (fogStrength < 0.01f) return;
 
         // Zero multiplier, so the far plane is 120 at any strength.

@@ -12,16 +12,14 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 
 @EventBusSubscriber(Dist.CLIENT)
-public class Lostfog {
+public class DriftwoodSwampFog {
 
-    private static final ResourceKey<Biome> LOST_FOREST =
-            ResourceKey.create(
-                    Registries.BIOME,
-                    ResourceLocation.fromNamespaceAndPath("biomes_plus", "lostforest")
-            );
+    private static final ResourceKey<Biome> DRIFTWOOD_SWAMP =
+            ResourceKey.create(Registries.BIOME,
+                    ResourceLocation.fromNamespaceAndPath("biomes_plus", "driftwoodswamp"));
 
     /**
-     * Kept in 0..1, because each event moves it 8% toward either 0 or 1.
+     * Kept in 0..1: starts at 0 and each event moves it 8% closer to the target.
      */
     private static float fogStrength = 0f;
 
@@ -35,23 +33,21 @@ public class Lostfog {
 
         boolean inBiome = camera.getEntity().level()
                 .getBiome(pos)
-                .is(LOST_FOREST);
+                .is(DRIFTWOOD_SWAMP);
 
         float target = inBiome ? 1f : 0f;
 
         // smooth transition
         fogStrength += (target - fogStrength) * 0.08f;
 
-        // Below 0.01 the event's distances are left alone, so the default fog shows outside the
-        // biome.
+        // Below 0.01 the event is left untouched; from 1, decay needs about 56 events (0.92^56 <
+        // 0.01) to get here.
         if (fogStrength < 0.01f) return;
 
-        // fog distance: 120 → 80
-        float fogEnd = 120f - (40f * fogStrength);
+        // Zero multiplier, so the far plane is 120 at any strength.
+        float fogEnd = 120f - (0f * fogStrength);
 
         event.setNearPlaneDistance(0f);
-        // At half strength the far plane is 100; the 25 floor never applies, since the lowest
-        // value is 80.
         event.setFarPlaneDistance(Math.max(25f, fogEnd));
         event.setCanceled(true);
     }
